@@ -1,0 +1,5 @@
+package Squid.antibeds;
+
+public class ModConfig {
+    public static boolean enabled = false;
+}

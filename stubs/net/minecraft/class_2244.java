@@ -1,0 +1,4 @@
+// Stand-in: BedBlock.
+package net.minecraft;
+
+public class class_2244 {}
